@@ -1,0 +1,4 @@
+package com.dallavan.nis.domain.patient;
+
+public class Patient {
+}

@@ -1,0 +1,4 @@
+package com.dallavan.nis.domain.synchron;
+
+public class OutArgument {
+}

@@ -1,0 +1,4 @@
+package com.dallavan.nis.pojo.exchange;
+
+public class BizResponse<T> extends Response<T> {
+}

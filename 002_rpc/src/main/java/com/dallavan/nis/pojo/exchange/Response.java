@@ -1,0 +1,5 @@
+package com.dallavan.nis.pojo.exchange;
+
+public class Response<T> {
+    public T data;
+}
