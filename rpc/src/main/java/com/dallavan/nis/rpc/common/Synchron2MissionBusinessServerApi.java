@@ -12,8 +12,8 @@ import ctd.util.annotation.RpcService;
  */
 public interface Synchron2MissionBusinessServerApi {
     @RpcService
-    Response<SyncResult> synchron2MissionBusiness(OutArgument inArgument);
+    Response<SyncResult> synchron2MissionBusiness(OutArgument outArgument);
 
     @RpcService
-    Response<SyncResult> synchron2MissionBusinessDel(OutArgument inArgument);
+    Response<SyncResult> synchron2MissionBusinessDel(OutArgument outArgument);
 }
